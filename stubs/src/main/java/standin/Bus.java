@@ -5,10 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The stand-in games' one event dispatch: each registered class (its static methods) or object
- * gets every event whose type its marked methods take.
- */
+// Both stand-in games' event dispatch, by the type that the marked methods take.
 public class Bus {
 	private final Class<? extends Annotation> mark;
 	private final List<Object> listeners = new ArrayList<>();

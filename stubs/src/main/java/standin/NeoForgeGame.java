@@ -1,5 +1,8 @@
 package standin;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,9 +13,6 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,18 +22,15 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Stand-in game for the 1.21 mod: does the loader's part as a client, then prints what it holds.
- */
+// Stand-in game for the 1.21 mod: does the loader's part as a client, then prints what it holds.
 public class NeoForgeGame {
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
-			CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS);
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS,
+			INGREDIENTS);
 	public final IEventBus bus = new IEventBus();
 	public final Object mod;
-	/** Each registered block and item, with its id, blocks first. */
 	public final Map<Object, String> ids = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-	public final RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent();
+	public final Map<ResourceKey<CreativeModeTab>, List<String>> tabs = new LinkedHashMap<>();
+	public final RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent(new LinkedHashMap<>());
 
 	public NeoForgeGame() throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
@@ -50,9 +47,9 @@ public class NeoForgeGame {
 						ids.put(holder.get(), holder.id);
 					}
 		for (ResourceKey<CreativeModeTab> key : TABS) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			bus.post(event);
-			tabs.put(key, event.contents);
+			tabs.put(key, event.contents().stream().map(ids::get).toList());
 		}
 		bus.post(extensions);
 	}
@@ -61,8 +58,8 @@ public class NeoForgeGame {
 		NeoForgeGame game = new NeoForgeGame();
 		System.out.println("loaded " + game.mod.getClass().getName());
 		game.ids.forEach((object, id) -> System.out.println(id + " " + object));
-		game.tabs.forEach((key, items) -> System.out.println("tab " + key + " " + items.stream().map(game.ids::get).toList()));
-		game.extensions.items.forEach((item, extensions) -> System.out.println(game.ids.get(item) + " drawn with "
-				+ extensions.getArmorTexture(null, item.properties.armorType == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null)));
+		System.out.println("tabs " + game.tabs);
+		game.extensions.items().forEach((item, extensions) -> System.out.println(game.ids.get(item) + " drawn with "
+				+ extensions.getArmorTexture(null, LayerType.HUMANOID, null, null)));
 	}
 }

@@ -12,14 +12,12 @@ import net.mcreator.silvermod.item.SilverShovelItem;
 import net.mcreator.silvermod.item.SilverSwordItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -28,14 +26,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class SilverModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SilverModMod.MODID);
-	/**
-	 * The numbers of the 1.12 armour: durability 30; defence 4 for the boots, 12 for the leggings,
-	 * 10 for the chestplate and 4 for the helmet; enchantability 18; no toughness.
-	 */
+	// The 1.12 armour's numbers: durability 30, defence 4, 12, 10 and 4 from feet to head, enchantability 18.
 	public static final ArmorMaterial SILVER_ARMOR_MATERIAL = new ArmorMaterial(30,
 			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 12, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 4), 18, SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f,
-			TagKey.create(Registries.ITEM, Identifier.parse("silver_mod:silver_armor_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("silver_mod:silver")));
+			TagKey.create(Registries.ITEM, Identifier.parse("silver_mod:silver_armor_repair_items")));
 	public static final DeferredItem<Item> RAW_SILVER = REGISTRY.registerItem("raw_silver", RawSilverItem::new);
 	public static final DeferredItem<Item> SILVER_INGOT = REGISTRY.registerItem("silver_ingot", SilverIngotItem::new);
 	public static final DeferredItem<Item> SILVER_PICKAXE = REGISTRY.registerItem("silver_pickaxe", SilverPickaxeItem::new);
@@ -47,7 +41,7 @@ public class SilverModModItems {
 	public static final DeferredItem<Item> SILVER_ARMOR_CHESTPLATE = armor("silver_armor_chestplate", ArmorType.CHESTPLATE);
 	public static final DeferredItem<Item> SILVER_ARMOR_LEGGINGS = armor("silver_armor_leggings", ArmorType.LEGGINGS);
 	public static final DeferredItem<Item> SILVER_ARMOR_BOOTS = armor("silver_armor_boots", ArmorType.BOOTS);
-	// One item for each block, which the block's asItem() then returns.
+	// Each block's item, which its asItem() returns.
 	public static final DeferredItem<BlockItem> SILVER_ORE = REGISTRY.registerSimpleBlockItem(SilverModModBlocks.SILVER_ORE);
 	public static final DeferredItem<BlockItem> DEEPSLATE_SILVER_ORE = REGISTRY.registerSimpleBlockItem(SilverModModBlocks.DEEPSLATE_SILVER_ORE);
 	public static final DeferredItem<BlockItem> RAW_SILVER_BLOCK = REGISTRY.registerSimpleBlockItem(SilverModModBlocks.RAW_SILVER_BLOCK);

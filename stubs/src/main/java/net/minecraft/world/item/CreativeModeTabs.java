@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = new ResourceKey<>("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = new ResourceKey<>("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = new ResourceKey<>("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = new ResourceKey<>("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = new ResourceKey<>("ingredients");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = new ResourceKey<>("building_blocks"), NATURAL_BLOCKS = new ResourceKey<>("natural_blocks"),
+			TOOLS_AND_UTILITIES = new ResourceKey<>("tools_and_utilities"), COMBAT = new ResourceKey<>("combat"), FOOD_AND_DRINKS = new ResourceKey<>("food_and_drinks"),
+			INGREDIENTS = new ResourceKey<>("ingredients");
 }

@@ -4,16 +4,11 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	public final String id;
-	private final Supplier<? extends T> factory;
+	public String id;
+	Supplier<? extends T> factory;
 	private T value;
 
-	DeferredHolder(String id, Supplier<? extends T> factory) {
-		this.id = id;
-		this.factory = factory;
-	}
-
-	/** The stand-in game calls this once, when it registers the entry. */
+	// The game calls this when it registers the entry.
 	public void bind() {
 		value = factory.get();
 	}

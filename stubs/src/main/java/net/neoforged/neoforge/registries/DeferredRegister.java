@@ -4,8 +4,8 @@ package net.neoforged.neoforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 
@@ -37,7 +37,9 @@ public class DeferredRegister<T> {
 		bus.registers.add(this);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder) {
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
+		holder.id = namespace + ":" + name;
+		holder.factory = factory;
 		entries.add(holder);
 		return holder;
 	}
@@ -48,7 +50,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<B>(namespace + ":" + name, () -> func.apply(BlockBehaviour.Properties.of())));
+			return add(new DeferredBlock<B>(), name, () -> func.apply(new BlockBehaviour.Properties()));
 		}
 	}
 
@@ -58,7 +60,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return add(new DeferredItem<I>(namespace + ":" + name, () -> func.apply(new Item.Properties())));
+			return add(new DeferredItem<I>(), name, () -> func.apply(new Item.Properties()));
 		}
 
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredBlock<?> block) {

@@ -21,10 +21,6 @@ public class BlockBehaviour {
 		public NoteBlockInstrument instrument;
 		public boolean requiresCorrectToolForDrops;
 
-		public static Properties of() {
-			return new Properties();
-		}
-
 		public Properties strength(float strength) {
 			return strength(strength, strength);
 		}
@@ -51,8 +47,7 @@ public class BlockBehaviour {
 		}
 
 		public String toString() {
-			return " strength " + destroyTime + "/" + explosionResistance + " sound " + soundType + " instrument " + instrument
-					+ " correct tool for drops " + requiresCorrectToolForDrops;
+			return " strength " + destroyTime + "/" + explosionResistance + " " + soundType + " " + instrument + (requiresCorrectToolForDrops ? " needs its tool" : "");
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class ItemSilveArmor extends ElementsSilverModMod.ModElement {
 	@Override
 	public void initElements() {
 		// The array gives damage reduction per slot in feet, legs, chest, head order, so boots and
-		// helmet get 4, leggings 10, chestplate 12; 30 scales durability, 18 is enchantability and
+		// helmet get 4, leggings 12, chestplate 10; 30 scales durability, 18 is enchantability and
 		// the final 0.0F adds no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVE_ARMOR", "silver_mod:silve", 30, new int[]{4, 12, 10, 4}, 18,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
