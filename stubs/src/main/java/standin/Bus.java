@@ -1,3 +1,4 @@
+// Both stand-in games' event dispatch, by the type that the marked methods take.
 package standin;
 
 import java.lang.annotation.Annotation;
@@ -5,7 +6,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Both stand-in games' event dispatch, by the type that the marked methods take.
 public class Bus {
 	private final Class<? extends Annotation> mark;
 	private final List<Object> listeners = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in game for the 1.12.2 mod: does Forge's part as a client, then prints what it holds.
 package standin;
 
 import java.lang.reflect.Field;
@@ -21,7 +22,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
-// Stand-in game for the 1.12.2 mod: does Forge's part as a client, then prints what it holds.
 public class ForgeGame {
 	public static String modId;
 	public final Object mod;

@@ -1,3 +1,4 @@
+// Stand-in game for the 1.21 mod: does the loader's part as a client, then prints what it holds.
 package standin;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -22,7 +23,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Stand-in game for the 1.21 mod: does the loader's part as a client, then prints what it holds.
 public class NeoForgeGame {
 	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS,
 			INGREDIENTS);
