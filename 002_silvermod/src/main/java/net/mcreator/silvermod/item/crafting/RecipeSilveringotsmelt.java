@@ -17,7 +17,7 @@ public class RecipeSilveringotsmelt extends ElementsSilverModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after item registration has filled ItemSilveringot.block. One input
 		// smelts into one silver ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(ItemSilveringot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(ItemSilveringot.block, 1), 1f);
 	}
 }

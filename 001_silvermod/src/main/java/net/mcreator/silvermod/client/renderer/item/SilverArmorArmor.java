@@ -3,7 +3,6 @@ package net.mcreator.silvermod.client.renderer.item;
 import net.mcreator.silvermod.init.SilverModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -35,7 +34,7 @@ public class SilverArmorArmor {
 		   return armorTexture;
 		  }
 		 }
-		 , new Item[]{SilverModModItems.SILVER_ARMOR_HELMET.get()});
+		 , SilverModModItems.SILVER_ARMOR_HELMET.get());
 		// The chestplate shares layer 1 with the helmet and boots.
 		event.registerItem(
 		 new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class SilverArmorArmor {
 		   return armorTexture;
 		  }
 		 }
-		 , new Item[]{SilverModModItems.SILVER_ARMOR_CHESTPLATE.get()});
+		 , SilverModModItems.SILVER_ARMOR_CHESTPLATE.get());
 		// The leggings alone use layer 2, which is drawn as a separate texture sheet.
 		event.registerItem(
 		 new IClientItemExtensions() {
@@ -57,7 +56,7 @@ public class SilverArmorArmor {
 		   return armorTexture;
 		  }
 		 }
-		 , new Item[]{SilverModModItems.SILVER_ARMOR_LEGGINGS.get()});
+		 , SilverModModItems.SILVER_ARMOR_LEGGINGS.get());
 		event.registerItem(
 		 new IClientItemExtensions() {
 		  private final Identifier armorTexture = Identifier.parse("silver_mod:textures/models/armor/silver_layer_1.png");
@@ -67,6 +66,6 @@ public class SilverArmorArmor {
 		   return armorTexture;
 		  }
 		 }
-		 , new Item[]{SilverModModItems.SILVER_ARMOR_BOOTS.get()});
+		 , SilverModModItems.SILVER_ARMOR_BOOTS.get());
 	}
 }
