@@ -26,7 +26,7 @@ public class TabSilver extends ElementsSilverModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the silver ingot as the tab icon; that item's holder must be filled by the
 				// time the icon is drawn.
-				return new ItemStack(ItemSilveringot.block, 1);
+				return new ItemStack(ItemSilveringot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,17 +39,17 @@ public class ItemSilveArmor extends ElementsSilverModMod.ModElement {
 		// The array gives damage reduction per slot in feet, legs, chest, head order, so boots and
 		// helmet get 4, leggings 12, chestplate 10; 30 scales durability, 18 is enchantability and
 		// the final 0.0F adds no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVE_ARMOR", "silver_mod:silve", 30, new int[]{4, 12, 10, 4}, 18,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVE_ARMOR", "silver_mod:silve", 30, new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
 		// Items are built lazily through suppliers so they are created when the element list
 		// registers them, which must happen before the holders above are filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silve_armorhelmet").setRegistryName("silve_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("silve_armorhelmet").setRegistryName("silve_armorhelmet")
 				.func_77637_a(TabSilver.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silve_armorbody").setRegistryName("silve_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("silve_armorbody").setRegistryName("silve_armorbody")
 				.func_77637_a(TabSilver.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silve_armorlegs").setRegistryName("silve_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("silve_armorlegs").setRegistryName("silve_armorlegs")
 				.func_77637_a(TabSilver.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silve_armorboots").setRegistryName("silve_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("silve_armorboots").setRegistryName("silve_armorboots")
 				.func_77637_a(TabSilver.tab));
 	}
 

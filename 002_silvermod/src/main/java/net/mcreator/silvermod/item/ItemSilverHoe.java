@@ -23,7 +23,7 @@ public class ItemSilverHoe extends ElementsSilverModMod.ModElement {
 	 * while the mod is constructing.
 	 */
 	@GameRegistry.ObjectHolder("silver_mod:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverHoe(ElementsSilverModMod instance) {
 		super(instance, 10);
 	}
@@ -48,6 +48,6 @@ public class ItemSilverHoe extends ElementsSilverModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the silver_hoe model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("silver_mod:silver_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("silver_mod:silver_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemSilverPickaxe extends ElementsSilverModMod.ModElement {
 	 * while the mod is constructing.
 	 */
 	@GameRegistry.ObjectHolder("silver_mod:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverPickaxe(ElementsSilverModMod instance) {
 		super(instance, 6);
 	}
@@ -54,6 +54,6 @@ public class ItemSilverPickaxe extends ElementsSilverModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the silver_pickaxe model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("silver_mod:silver_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("silver_mod:silver_pickaxe", "inventory"));
 	}
 }

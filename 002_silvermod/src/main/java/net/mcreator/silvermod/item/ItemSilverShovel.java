@@ -23,7 +23,7 @@ public class ItemSilverShovel extends ElementsSilverModMod.ModElement {
 	 * while the mod is constructing.
 	 */
 	@GameRegistry.ObjectHolder("silver_mod:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverShovel(ElementsSilverModMod instance) {
 		super(instance, 9);
 	}
@@ -52,6 +52,6 @@ public class ItemSilverShovel extends ElementsSilverModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("silver_mod:silver_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("silver_mod:silver_shovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSilverModMod.ModElement.Tag
 public class ItemSilveringot extends ElementsSilverModMod.ModElement {
 	@GameRegistry.ObjectHolder("silver_mod:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilveringot(ElementsSilverModMod instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemSilveringot extends ElementsSilverModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("silver_mod:silveringot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("silver_mod:silveringot", "inventory"));
 	}
 }

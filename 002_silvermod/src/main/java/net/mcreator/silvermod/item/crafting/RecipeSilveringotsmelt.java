@@ -15,9 +15,9 @@ public class RecipeSilveringotsmelt extends ElementsSilverModMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered in init, after item registration has filled ItemSilveringot.block. One input
+		// Registered in init, after item registration has filled ItemSilveringot.item. One input
 		// smelts into one silver ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
-				new ItemStack(ItemSilveringot.block, 1), 1f);
+				new ItemStack(ItemSilveringot.item, 1), 1f);
 	}
 }

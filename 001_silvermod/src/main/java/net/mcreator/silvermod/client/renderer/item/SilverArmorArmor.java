@@ -30,7 +30,7 @@ public class SilverArmorArmor {
 		  // The layer type and default arguments are ignored, so every render pass of this piece
 		  // draws the same texture.
 		  @Override 
-		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerTypes, EquipmentClientInfo.Layer layer, Identifier _default) {
+		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 		   return armorTexture;
 		  }
 		 }
@@ -41,7 +41,7 @@ public class SilverArmorArmor {
 		  private final Identifier armorTexture = Identifier.parse("silver_mod:textures/models/armor/silver_layer_1.png");
 		  
 		  @Override 
-		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerTypes, EquipmentClientInfo.Layer layer, Identifier _default) {
+		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 		   return armorTexture;
 		  }
 		 }
@@ -52,7 +52,7 @@ public class SilverArmorArmor {
 		  private final Identifier armorTexture = Identifier.parse("silver_mod:textures/models/armor/silver_layer_2.png");
 		  
 		  @Override 
-		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerTypes, EquipmentClientInfo.Layer layer, Identifier _default) {
+		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 		   return armorTexture;
 		  }
 		 }
@@ -62,7 +62,7 @@ public class SilverArmorArmor {
 		  private final Identifier armorTexture = Identifier.parse("silver_mod:textures/models/armor/silver_layer_1.png");
 		  
 		  @Override 
-		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerTypes, EquipmentClientInfo.Layer layer, Identifier _default) {
+		  public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 		   return armorTexture;
 		  }
 		 }
